@@ -1,0 +1,17 @@
+package com.galletor.achnow;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "achNowModifyTransactionResp" })
+@XmlRootElement(name = "AchNowModifyLoanTransactionResponse")
+public class AchNowModifyLoanTransactionResponse {
+
+	@XmlElement(name = "AchNowModifyTransactionResp", required = true, nillable = true)
+	protected AchNowModifyTransactionResponse achNowModifyTransactionResp;
+
+}

@@ -1,0 +1,23 @@
+package com.galletor.achnow;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "userId", "password", "settleDateFrom", "settleDateTo" })
+@XmlRootElement(name = "AchNowRetrieveSettlementDetailRecordsByDate")
+public class AchNowRetrieveSettlementDetailRecordsByDate {
+
+	@XmlElement(name = "UserId")
+	protected String userId;
+	@XmlElement(name = "Password")
+	protected String password;
+	@XmlElement(name = "SettleDateFrom")
+	protected String settleDateFrom;
+	@XmlElement(name = "SettleDateTo")
+	protected String settleDateTo;
+
+}

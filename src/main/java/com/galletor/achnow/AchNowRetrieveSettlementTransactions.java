@@ -1,0 +1,23 @@
+package com.galletor.achnow;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "userId", "password", "startDate", "endDate" })
+@XmlRootElement(name = "AchNowRetrieveSettlementTransactions")
+public class AchNowRetrieveSettlementTransactions {
+
+	@XmlElement(name = "UserId")
+	protected String userId;
+	@XmlElement(name = "Password")
+	protected String password;
+	@XmlElement(name = "StartDate")
+	protected String startDate;
+	@XmlElement(name = "EndDate")
+	protected String endDate;
+
+}

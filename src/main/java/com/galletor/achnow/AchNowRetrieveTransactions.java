@@ -1,0 +1,21 @@
+package com.galletor.achnow;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "userId", "password", "inputDate" })
+@XmlRootElement(name = "AchNowRetrieveTransactions")
+public class AchNowRetrieveTransactions {
+
+	@XmlElement(name = "UserId")
+	protected String userId;
+	@XmlElement(name = "Password")
+	protected String password;
+	@XmlElement(name = "InputDate")
+	protected String inputDate;
+
+}

@@ -1,0 +1,23 @@
+package com.galletor.achnow;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "userId", "password", "checkAmount", "reference" })
+@XmlRootElement(name = "AchNowTokenization")
+public class AchNowTokenization {
+
+	@XmlElement(name = "UserId")
+	protected String userId;
+	@XmlElement(name = "Password")
+	protected String password;
+	@XmlElement(name = "CheckAmount")
+	protected String checkAmount;
+	@XmlElement(name = "Reference")
+	protected String reference;
+
+}

@@ -1,0 +1,67 @@
+package com.galletor.achnow;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "userId", "password", "transactionId", "responseMsg", "responseText"
+})
+@XmlRootElement(name = "DeleteATransaction")
+public class DeleteATransaction {
+
+	@XmlElement(name = "UserId")
+	protected String userId;
+	@XmlElement(name = "Password")
+	protected String password;
+	@XmlElement(name = "TransactionId")
+	protected String transactionId;
+	@XmlElement(name = "ResponseMsg")
+	protected String responseMsg;
+	@XmlElement(name = "ResponseText")
+	protected String responseText;
+
+	public String getUserId() {
+		return userId;
+	}
+
+	public void setUserId(String value) {
+		this.userId = value;
+	}
+
+	public String getPassword() {
+		return password;
+	}
+
+	public void setPassword(String value) {
+		this.password = value;
+	}
+
+	public String getTransactionId() {
+		return transactionId;
+	}
+
+	public void setTransactionId(String value) {
+		this.transactionId = value;
+	}
+
+	public String getResponseMsg() {
+		return responseMsg;
+	}
+
+	public void setResponseMsg(String value) {
+		this.responseMsg = value;
+	}
+
+	public String getResponseText() {
+		return responseText;
+	}
+
+	public void setResponseText(String value) {
+		this.responseText = value;
+	}
+
+}
