@@ -12,6 +12,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.time.format.ResolverStyle;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -222,7 +223,9 @@ public class AchNowStandIn implements Provider<Source> {
 				xmlResult.appendChild(doc.importNode(parse(r.xml), true));
 			}
 		} else if (isListing(op)) {
-			add(root, op + "Result", r.csv == null ? null : bytes(r.csv));
+			if (r.csv != null) {
+				add(root, op + "Result", bytes(r.csv));
+			}
 		} else {
 			add(root, op + "Result", Short.toString(r.code));
 		}
@@ -715,9 +718,13 @@ public class AchNowStandIn implements Provider<Source> {
 		};
 	}
 
+	/** The long format: the usual columns, then every other field the records hold. */
 	static String[] allColumns(List<Map<String, String>> rows) {
-		Set<String> columns = new TreeSet<>();
-		rows.forEach(t -> columns.addAll(t.keySet()));
+		Set<String> others = new TreeSet<>();
+		rows.forEach(t -> others.addAll(t.keySet()));
+		others.removeAll(Arrays.asList(COLUMNS));
+		List<String> columns = new ArrayList<>(Arrays.asList(COLUMNS));
+		columns.addAll(others);
 		return columns.toArray(new String[0]);
 	}
 

@@ -74,11 +74,11 @@ public class InsertATransaction {
 		this.accountHolderName = value;
 	}
 
-	public String getAba() {
+	public String getABA() {
 		return aba;
 	}
 
-	public void setAba(String value) {
+	public void setABA(String value) {
 		this.aba = value;
 	}
 

@@ -76,11 +76,11 @@ public class InsertATransactionWithConsumerInHouseId {
 		this.accountHolderName = value;
 	}
 
-	public String getAba() {
+	public String getABA() {
 		return aba;
 	}
 
-	public void setAba(String value) {
+	public void setABA(String value) {
 		this.aba = value;
 	}
 

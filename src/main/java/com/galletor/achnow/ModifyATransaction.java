@@ -82,11 +82,11 @@ public class ModifyATransaction {
 		this.accountHolderName = value;
 	}
 
-	public String getAba() {
+	public String getABA() {
 		return aba;
 	}
 
-	public void setAba(String value) {
+	public void setABA(String value) {
 		this.aba = value;
 	}
 
