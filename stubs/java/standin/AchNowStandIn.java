@@ -500,35 +500,29 @@ public class AchNowStandIn implements Provider<Source> {
 		}
 	}
 
+	static int positiveNumber(Map<String, String> in, String field) throws Failure {
+		try {
+			int n = Integer.parseInt(in.getOrDefault(field, ""));
+			if (n > 0) {
+				return n;
+			}
+		} catch (NumberFormatException e) {
+			// reported below
+		}
+		throw new Failure(2, field + " must be a positive number");
+	}
+
 	static String today() {
 		return LocalDate.now().format(DATE);
 	}
 
 	protected Reply paymentPlan(String schedule, Map<String, String> in) throws Failure {
 		Map<String, String> base = validated("AchNowInsertPaymentPlan", in, true);
-		int count;
-		try {
-			count = Integer.parseInt(in.getOrDefault("PayPlanNoOfPayments", ""));
-		} catch (NumberFormatException e) {
-			count = 0;
-		}
-		if (count < 1) {
-			throw new Failure(2, "PayPlanNoOfPayments must be a positive number");
-		}
+		int count = positiveNumber(in, "PayPlanNoOfPayments");
 		LocalDate start = date(in, "PayPlanStartDate");
-		int daySpan = 0;
-		if (schedule.equals("DaySpan")) {
-			try {
-				daySpan = Integer.parseInt(in.getOrDefault("PayPlanDaySpan", ""));
-			} catch (NumberFormatException e) {
-				daySpan = 0;
-			}
-			if (daySpan < 1) {
-				throw new Failure(2, "PayPlanDaySpan must be a positive number of days");
-			}
-		}
+		int daySpan = schedule.equals("DaySpan") ? positiveNumber(in, "PayPlanDaySpan") : 0;
 		String planId = "PP" + (++lastId);
-		String sec = base.getOrDefault("SECCode", "").isEmpty() ? "PPD" : base.get("SECCode");
+		String sec = base.getOrDefault("SECCode", "PPD");
 		List<LocalDate> dates = new ArrayList<>();
 		for (int i = 0; i < count; i++) {
 			switch (schedule) {

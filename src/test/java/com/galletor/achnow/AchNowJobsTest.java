@@ -92,8 +92,9 @@ class AchNowJobsTest extends StandInTestBase {
 					"AccountName", "Changed " + kind, "CheckAmount", "99.99", "Amount", "99.99");
 			assertEquals(0, r.getResponseCode(), kind + ": " + r.getResponseMsg());
 			assertEquals(id, r.getTransactionId());
-			assertTrue(pendingXml().contains("<TransactionId>" + id + "</TransactionId>"));
-			assertTrue(pendingXml().contains("<AccountName>Changed " + kind + "</AccountName>"), kind);
+			String pending = pendingXml();
+			assertTrue(pending.contains("<TransactionId>" + id + "</TransactionId>"));
+			assertTrue(pending.contains("<AccountName>Changed " + kind + "</AccountName>"), kind);
 		}
 		String id = insertPPD("123456789", "5.00");
 		ModifyATransaction legacy = new ModifyATransaction();
