@@ -374,12 +374,12 @@ public interface AchNowServiceSoap {
      * The BARE parameter style sends the whole ProcessAllTransactionsAsXML object as the single
      * body element, under the part name "parameters". No request or response wrapper class is
      * involved, so the caller builds the parameter object and reads the returned object directly.
-     * The Java operation name is ProcessTransactionsAsXml, but the SOAPAction value and both
-     * element names use ProcessAllTransactionsAsXML. These are separate strings, and editing one
-     * does not update the others. Any change to the action or the element names changes the
+     * The Java method name is processTransactionsAsXml, but the operation name, the SOAPAction
+     * value and both element names use ProcessAllTransactionsAsXML. These are separate strings, and
+     * editing one does not update the others. Any change to the action or the element names changes the
      * message sent on the wire.
      */
-    @WebMethod(operationName = "ProcessTransactionsAsXml", action = "https://www.achnow.us/AchNowWebService/AchNowService/ProcessAllTransactionsAsXML")
+    @WebMethod(operationName = "ProcessAllTransactionsAsXML", action = "https://www.achnow.us/AchNowWebService/AchNowService/ProcessAllTransactionsAsXML")
     @WebResult(name = "ProcessAllTransactionsAsXMLResponse", targetNamespace = "https://www.achnow.us/AchNowWebService/AchNowService", partName = "parameters")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     public ProcessAllTransactionsAsXMLResponse processTransactionsAsXml(
@@ -492,7 +492,7 @@ public interface AchNowServiceSoap {
      * @return
      *     returns com.galletor.achnow.InsertATransactionWithConsumerInHouseIdResponse
      */
-    @WebMethod(operationName = "InsertTransactionWithConsumerInHouseId", action = "https://www.achnow.us/AchNowWebService/AchNowService/InsertATransactionWithConsumerInHouseId")
+    @WebMethod(operationName = "InsertATransactionWithConsumerInHouseId", action = "https://www.achnow.us/AchNowWebService/AchNowService/InsertATransactionWithConsumerInHouseId")
     @WebResult(name = "InsertATransactionWithConsumerInHouseIdResponse", targetNamespace = "https://www.achnow.us/AchNowWebService/AchNowService", partName = "parameters")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     public InsertATransactionWithConsumerInHouseIdResponse insertTransactionWithConsumerInHouseId(
@@ -1261,7 +1261,7 @@ public interface AchNowServiceSoap {
 	 * @param parameters The transaction to insert
 	 * @return returns the insert transaction response
 	 */
-	@WebMethod(operationName = "InsertTransaction", action = "https://www.achnow.us/AchNowWebService/AchNowService/InsertATransaction")
+	@WebMethod(operationName = "InsertATransaction", action = "https://www.achnow.us/AchNowWebService/AchNowService/InsertATransaction")
 	@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 	@WebResult(name = "InsertATransactionResponse", targetNamespace = "https://www.achnow.us/AchNowWebService/AchNowService", partName = "parameters")
 	public InsertATransactionResponse insertTransaction(
@@ -1736,7 +1736,7 @@ public interface AchNowServiceSoap {
      * @return
      *     returns com.galletor.achnow.ProcessAllTransactionsResponse
      */
-    @WebMethod(operationName = "ProcessTransactions", action = "https://www.achnow.us/AchNowWebService/AchNowService/ProcessAllTransactions")
+    @WebMethod(operationName = "ProcessAllTransactions", action = "https://www.achnow.us/AchNowWebService/AchNowService/ProcessAllTransactions")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     @WebResult(name = "ProcessAllTransactionsResponse", targetNamespace = "https://www.achnow.us/AchNowWebService/AchNowService", partName = "parameters")
     public ProcessAllTransactionsResponse processTransactions(
@@ -1923,7 +1923,7 @@ public interface AchNowServiceSoap {
      * @return
      *     returns com.galletor.achnow.DeleteATransactionResponse
      */
-    @WebMethod(operationName = "DeleteTransaction", action = "https://www.achnow.us/AchNowWebService/AchNowService/DeleteATransaction")
+    @WebMethod(operationName = "DeleteATransaction", action = "https://www.achnow.us/AchNowWebService/AchNowService/DeleteATransaction")
     @WebResult(name = "DeleteATransactionResponse", targetNamespace = "https://www.achnow.us/AchNowWebService/AchNowService", partName = "parameters")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     public DeleteATransactionResponse deleteTransaction(
@@ -3406,7 +3406,7 @@ public interface AchNowServiceSoap {
      * @return
      *     returns com.galletor.achnow.ModifyATransactionResponse
      */
-    @WebMethod(operationName = "ModifyTransaction", action = "https://www.achnow.us/AchNowWebService/AchNowService/ModifyATransaction")
+    @WebMethod(operationName = "ModifyATransaction", action = "https://www.achnow.us/AchNowWebService/AchNowService/ModifyATransaction")
     @WebResult(name = "ModifyATransactionResponse", targetNamespace = "https://www.achnow.us/AchNowWebService/AchNowService", partName = "parameters")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     public ModifyATransactionResponse modifyTransaction(
