@@ -104,9 +104,10 @@ class AchNowJobsTest extends StandInTestBase {
 		legacy.setCheckAmount("77.70");
 		ModifyATransactionResponse r = port.modifyTransaction(legacy);
 		assertEquals(0, r.getModifyATransactionResult(), r.getResponseMsg());
-		assertTrue(pendingXml().contains("<TransactionId>" + id + "</TransactionId><SECCode>PPD</SECCode><Status>Pending</Status>"
+		String pending = pendingXml();
+		assertTrue(pending.contains("<TransactionId>" + id + "</TransactionId><SECCode>PPD</SECCode><Status>Pending</Status>"
 				+ "<AccountName>Jane Doe</AccountName>"));
-		assertTrue(pendingXml().contains("<Amount>77.70</Amount>"));
+		assertTrue(pending.contains("<Amount>77.70</Amount>"));
 	}
 
 	@Test
