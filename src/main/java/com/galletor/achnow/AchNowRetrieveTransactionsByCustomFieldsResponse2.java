@@ -68,7 +68,7 @@ public class AchNowRetrieveTransactionsByCustomFieldsResponse2 {
     // The caller's array is stored as is, without a copy. Later changes to it show up in this
     // object.
     public void setExtractedTransactionsCsv(byte[] value) {
-        this.extractedTransactionsCsv = ((byte[]) value);
+        this.extractedTransactionsCsv = value;
     }
 
     public String getExtractedTransactionsXml() {
@@ -84,6 +84,6 @@ public class AchNowRetrieveTransactionsByCustomFieldsResponse2 {
     }
 
     public void setExtractedTransactionsCsvBase64(byte[] value) {
-        this.extractedTransactionsCsvBase64 = ((byte[]) value);
+        this.extractedTransactionsCsvBase64 = value;
     }
 }

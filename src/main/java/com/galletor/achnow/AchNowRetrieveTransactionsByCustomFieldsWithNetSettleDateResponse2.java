@@ -66,7 +66,7 @@ public class AchNowRetrieveTransactionsByCustomFieldsWithNetSettleDateResponse2 
 
     // No copy is made, so the caller and this object share one array.
     public void setExtractedTransactionsCsv(byte[] value) {
-        this.extractedTransactionsCsv = ((byte[]) value);
+        this.extractedTransactionsCsv = value;
     }
 
     public String getExtractedTransactionsXml() {
@@ -82,6 +82,6 @@ public class AchNowRetrieveTransactionsByCustomFieldsWithNetSettleDateResponse2 
     }
 
     public void setExtractedTransactionsCsvBase64(byte[] value) {
-        this.extractedTransactionsCsvBase64 = ((byte[]) value);
+        this.extractedTransactionsCsvBase64 = value;
     }
 }

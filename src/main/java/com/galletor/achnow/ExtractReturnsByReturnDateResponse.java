@@ -34,7 +34,7 @@ public class ExtractReturnsByReturnDateResponse {
 
     // The reference is stored without copying.
     public void setExtractReturnsByReturnDateResult(byte[] value) {
-        this.extractReturnsByReturnDateResult = ((byte[]) value);
+        this.extractReturnsByReturnDateResult = value;
     }
 
     public String getResponseMsg() {

@@ -34,7 +34,7 @@ public class ExtractReturnsBySubmitDateResponse {
 
     // The array is kept by reference, not copied.
     public void setExtractReturnsBySubmitDateResult(byte[] value) {
-        this.extractReturnsBySubmitDateResult = ((byte[]) value);
+        this.extractReturnsBySubmitDateResult = value;
     }
 
     public String getResponseMsg() {
