@@ -363,14 +363,21 @@ public class AchNowStandIn implements Provider<Source> {
 
 	protected Reply insert(String op, Map<String, String> in) throws Failure {
 		Map<String, String> t = validated(op, in, true);
-		t.put("TransactionId", Integer.toString(++lastId));
 		t.put("SECCode", secCode(op));
+		String id = addPending(t);
+		Reply r = new Reply().put("TransactionId", id);
+		r.text = t.get("SECCode") + " transaction " + id + " inserted";
+		return r;
+	}
+
+	/** Files the record as Pending under a new TransactionId, submitted today, and gives that id. */
+	protected String addPending(Map<String, String> t) {
+		String id = Integer.toString(++lastId);
+		t.put("TransactionId", id);
 		t.put("Status", "Pending");
 		t.put("SubmitDate", today());
-		records.put(t.get("TransactionId"), t);
-		Reply r = new Reply().put("TransactionId", t.get("TransactionId"));
-		r.text = t.get("SECCode") + " transaction " + t.get("TransactionId") + " inserted";
-		return r;
+		records.put(id, t);
+		return id;
 	}
 
 	protected Reply modify(String op, Map<String, String> in) throws Failure {
@@ -545,16 +552,13 @@ public class AchNowStandIn implements Provider<Source> {
 
 	protected void planRecord(Map<String, String> base, String planId, String sec, LocalDate d, String amount) {
 		Map<String, String> t = new LinkedHashMap<>(base);
-		t.put("TransactionId", Integer.toString(++lastId));
 		t.put("SECCode", sec);
-		t.put("Status", "Pending");
 		t.put("EffectiveDate", d.format(DATE));
-		t.put("SubmitDate", today());
 		t.put("PaymentPlanId", planId);
 		if (amount == null) {
 			t.remove("Amount");
 		}
-		records.put(t.get("TransactionId"), t);
+		addPending(t);
 	}
 
 	/** Every pending record is sent in one batch; the bank file decides returns and corrections. */
@@ -641,15 +645,12 @@ public class AchNowStandIn implements Provider<Source> {
 				"ReturnSettleID", "CorrectionCode", "CorrectedData", "CorrectionDate" }) {
 			copy.remove(field);
 		}
-		copy.put("TransactionId", Integer.toString(++lastId));
-		copy.put("Status", "Pending");
-		copy.put("SubmitDate", today());
 		copy.put("OriginalTransactionId", id);
-		records.put(copy.get("TransactionId"), copy);
+		String newId = addPending(copy);
 		original.put("Status", "Resubmitted");
 		original.put("ResubmitDate", today());
-		Reply r = new Reply().put("TransactionId", copy.get("TransactionId"));
-		r.text = "Transaction " + id + " resubmitted as " + copy.get("TransactionId");
+		Reply r = new Reply().put("TransactionId", newId);
+		r.text = "Transaction " + id + " resubmitted as " + newId;
 		return r;
 	}
 
