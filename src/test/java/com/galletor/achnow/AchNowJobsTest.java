@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -151,19 +151,18 @@ class AchNowJobsTest extends StandInTestBase {
 	@Test
 	void schedulesPaymentPlans() {
 		LocalDate start = LocalDate.now().plusDays(3);
-		DateTimeFormatter f = DateTimeFormatter.ofPattern("MM/dd/yyyy");
 		Object[][] plans = { { "Weekly", start.plusWeeks(2) }, { "BiWeekly", start.plusWeeks(4) },
 				{ "DaySpan", start.plusDays(20) }, { "MonthlyFixed", start.plusMonths(2) }, { "MonthlyFlex", start.plusMonths(2) } };
 		for (Object[] plan : plans) {
 			AchNowInsertPaymentPlanResponse r = call("achNowInsertPaymentPlan" + plan[0], transaction("123456789", "1.00",
-					"PayPlanAmount", "50.00", "PayPlanNoOfPayments", "3", "PayPlanStartDate", start.format(f),
+					"PayPlanAmount", "50.00", "PayPlanNoOfPayments", "3", "PayPlanStartDate", start.format(DATE),
 					"PayPlanDaySpan", "10", "PayPlanRequirePrenote", plan[0].equals("Weekly") ? "Y" : "N"));
 			assertEquals(0, r.getResponseCode(), plan[0] + ": " + r.getResponseMsg());
 			String planId = r.getPaymentPlanId();
 			String pending = pendingXml();
 			int payments = pending.split("<PaymentPlanId>" + planId + "<").length - 1;
 			assertEquals(plan[0].equals("Weekly") ? 4 : 3, payments, plan[0].toString());
-			assertTrue(pending.matches("(?s).*<Amount>50.00</Amount><EffectiveDate>" + ((LocalDate) plan[1]).format(f)
+			assertTrue(pending.matches("(?s).*<Amount>50.00</Amount><EffectiveDate>" + ((LocalDate) plan[1]).format(DATE)
 					+ "</EffectiveDate>.*<PaymentPlanId>" + planId + "<.*"), plan[0].toString());
 		}
 		assertTrue(pendingXml().contains("<SECCode>PRENOTE</SECCode>"));
@@ -224,7 +223,7 @@ class AchNowJobsTest extends StandInTestBase {
 				{ "achNowRetrieveTransactionsByBatchDate", "BatchDateStart", TODAY, "BatchDateEnd", TODAY },
 				{ "achNowRetrieveTransactionsByNetSettleID", "NetSettleID", netSettleId } };
 		for (String[] q : queries) {
-			Object reply = call(q[0], java.util.Arrays.copyOfRange(q, 1, q.length));
+			Object reply = call(q[0], Arrays.copyOfRange(q, 1, q.length));
 			String csv = text(field(reply, "ExtractedTransactionsCsv"));
 			assertTrue(csv.startsWith("TransactionId,SECCode,Status,"), q[0]);
 			assertTrue(csv.contains("\n" + kept + ",PPD,Processed,"), q[0] + ": " + csv);
@@ -251,7 +250,7 @@ class AchNowJobsTest extends StandInTestBase {
 		AchNowRetrieveSettlementTransactionsResponse2 r = port.achNowRetrieveSettlementTransactions(USER, PASS, TODAY, TODAY);
 		assertEquals(0, r.getResponseCode(), r.getResponseMsg());
 		assertTrue(text(r.getExtractedTransactionsCsv()).contains("\n" + id + ",PPD,Processed,"));
-		String tomorrow = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"));
+		String tomorrow = LocalDate.now().plusDays(1).format(DATE);
 		assertEquals(1, text(port.achNowRetrieveSettlementTransactions(USER, PASS, tomorrow, tomorrow)
 				.getExtractedTransactionsCsv()).split("\n").length);
 		AchNowRetrieveSettlementDetailRecordsByDateResponse2 detail = port.achNowRetrieveSettlementDetailRecordsByDate(USER,
@@ -345,7 +344,7 @@ class AchNowJobsTest extends StandInTestBase {
 		assertEquals("AccountName,ABA,AccountNumber,ReturnCode,ReturnDate\nJane Doe," + ABA + ",5550002,R02," + TODAY + "\n",
 				text(r.getDoNotAchListCsv()));
 		assertTrue(r.getDoNotAchListXml().contains("<AccountNumber>5550002</AccountNumber>"));
-		String yesterday = LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"));
+		String yesterday = LocalDate.now().minusDays(1).format(DATE);
 		assertFalse(text(port.achNowRetrieveDoNotAchList(USER, PASS, yesterday).getDoNotAchListCsv()).contains("5550002"));
 	}
 

@@ -25,7 +25,8 @@ abstract class StandInTestBase {
 	static final String USER = "tester";
 	static final String PASS = "secret";
 	static final String ABA = "011000015";
-	static final String TODAY = LocalDate.now().format(DateTimeFormatter.ofPattern("MM/dd/yyyy"));
+	static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("MM/dd/yyyy");
+	static final String TODAY = LocalDate.now().format(DATE);
 
 	protected AchNowStandIn standIn;
 	protected AchNowServiceSoap port;
